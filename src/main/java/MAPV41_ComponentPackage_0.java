@@ -164,26 +164,38 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		Vector configServers_v = new Vector();
 		configServers.setActionArguments(configServers_v);
 
-		// servers uninstallation (no subset argument given)
+		// servers uninstallation
+		// MAPBASE
 		FSCPAction uninstBASE = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
 		uninstBASE.setHostIndex(0);
 		uninstallServers.addAction(uninstBASE);
 		Vector uninstBASE_v = new Vector();
+		FSActionArgument uninstBASE_a0 = uninstBASE.createActionArgument("Subset Name", "String", "MAPBASE", false, null);
+		if (uninstBASE_a0 != null) uninstBASE_v.addElement(uninstBASE_a0);
 		uninstBASE.setActionArguments(uninstBASE_v);
+		// MAPTEA
 		FSCPAction uninstTEA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
 		uninstTEA.setHostIndex(0);
 		uninstallServers.addAction(uninstTEA);
 		Vector uninstTEA_v = new Vector();
+		FSActionArgument uninstTEA_a0 = uninstTEA.createActionArgument("Subset Name", "String", "MAPTEA", false, null);
+		if (uninstTEA_a0 != null) uninstTEA_v.addElement(uninstTEA_a0);
 		uninstTEA.setActionArguments(uninstTEA_v);
+		// MAPSRV
 		FSCPAction uninstSRV = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
 		uninstSRV.setHostIndex(0);
 		uninstallServers.addAction(uninstSRV);
 		Vector uninstSRV_v = new Vector();
+		FSActionArgument uninstSRV_a0 = uninstSRV.createActionArgument("Subset Name", "String", "MAPSRV", false, null);
+		if (uninstSRV_a0 != null) uninstSRV_v.addElement(uninstSRV_a0);
 		uninstSRV.setActionArguments(uninstSRV_v);
+		// MAPDOC
 		FSCPAction uninstDOC = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
 		uninstDOC.setHostIndex(0);
 		uninstallServers.addAction(uninstDOC);
 		Vector uninstDOC_v = new Vector();
+		FSActionArgument uninstDOC_a0 = uninstDOC.createActionArgument("Subset Name", "String", "MAPDOC", false, null);
+		if (uninstDOC_a0 != null) uninstDOC_v.addElement(uninstDOC_a0);
 		uninstDOC.setActionArguments(uninstDOC_v);
 
 		// uninstAll

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -109,7 +110,7 @@ public class HostTest {
 				this.host(0, PACKAGE, "Setup Map Oracle database (MASTER)", "SQLNet service name master=MAPDB", "Master Hostname=master.example.com"));
 		String refused = this.host(1, PACKAGE, "Setup Map Oracle database (MASTER)", "Master Hostname=master.example.com");
 		assertTrue(refused.contains("SQLNet service name master"));
-		assertTrue(!refused.contains("host 0:"));
+		assertFalse(refused.contains("host 0:"));
 	}
 
 	@Test

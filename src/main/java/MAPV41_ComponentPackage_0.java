@@ -32,7 +32,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		FSLevel mAPV41_Component_1 = this.addComponent("MAPV41_Component_1","MAPV41");
 		// These directive names are repeated in the flag constructor, so a rename has to be made
 		// in both places.
-		FSDirective installOracleSripts = this.addDirective ("Install Map Oracle scripts");
+		FSDirective installOracleScripts = this.addDirective ("Install Map Oracle scripts");
 		FSDirective uninstallOracleScripts = this.addDirective ("Uninstall Map Oracle scripts");
 		FSDirective installServers = this.addDirective ("Install Map Servers");
 		FSDirective uninstallServers = this.addDirective ("Uninstall Map Servers");
@@ -48,7 +48,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		FSDirective recreateSnapshot = this.addDirective ("Recreate Map Oracle database objects (SNAPSHOT)");
 		
 		// install scripts 
-		installOracleSripts.setDescription ("Install Map Oracle scripts");
+		installOracleScripts.setDescription ("Install Map Oracle scripts");
 		uninstallOracleScripts.setDescription ("");
 		installServers.setDescription ("Install MAP Servers");
 		uninstallServers.setDescription ("");
@@ -69,7 +69,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		// MAPBASE
 		FSCPAction installMAPBASE = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
 		installMAPBASE.setHostIndex(0);
-		installOracleSripts.addAction(installMAPBASE);
+		installOracleScripts.addAction(installMAPBASE);
 		Vector installMAPBASE_v = new Vector();
 		// "Subset Name" matches the FSParameter name declared by Command_0, and this argument
 		// fills it with "MAPBASE". If createActionArgument returns null, the argument is skipped
@@ -81,7 +81,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		// MAPORA
 		FSCPAction installMAPORA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
 		installMAPORA.setHostIndex(0);
-		installOracleSripts.addAction(installMAPORA);
+		installOracleScripts.addAction(installMAPORA);
 		Vector installMAPORA_v = new Vector();
 		FSActionArgument installMAPORA_a0 = installMAPORA.createActionArgument("Subset Name", "String", "MAPORA", false, null);
 		if (installMAPORA_a0 != null) installMAPORA_v.addElement(installMAPORA_a0);
@@ -90,7 +90,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		// MAPDOC
 		FSCPAction installMAPDOC = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
 		installMAPDOC.setHostIndex(0);
-		installOracleSripts.addAction(installMAPDOC);
+		installOracleScripts.addAction(installMAPDOC);
 		Vector installMAPDOC_v = new Vector();
 		FSActionArgument installMAPDOC_a0 = installMAPDOC.createActionArgument("Subset Name", "String", "MAPDOC", false, null);
 		if (installMAPDOC_a0 != null) installMAPDOC_v.addElement(installMAPDOC_a0);
@@ -342,7 +342,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		// MAPV41 level, directives only
 		this.setName ("MAPV41"); 
 		this.setDescription ("MAP Application Server V4.1");
-		FSDirective installOracleSripts = this.addDirective ("Install Map Oracle scripts");
+		FSDirective installOracleScripts = this.addDirective ("Install Map Oracle scripts");
 		FSDirective uninstallOracleScripts = this.addDirective ("Uninstall Map Oracle scripts");
 		FSDirective installServers = this.addDirective ("Install Map Servers");
 		FSDirective uninstallServers = this.addDirective ("Uninstall Map Servers");
@@ -358,7 +358,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		FSDirective recreateSnapshot = this.addDirective ("Recreate Map Oracle database objects (SNAPSHOT)");
 
 		// These descriptions copy those of the no-argument constructor word for word.
-		installOracleSripts.setDescription ("Install Map Oracle scripts");
+		installOracleScripts.setDescription ("Install Map Oracle scripts");
 		uninstallOracleScripts.setDescription ("");
 		installServers.setDescription ("Install MAP Servers");
 		uninstallServers.setDescription ("");

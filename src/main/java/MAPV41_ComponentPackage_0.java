@@ -26,10 +26,10 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		this.setName ("MAPV41"); 
 		this.setDescription ("MAP Application Server V4.1");
 		// Both components carry the level name "MAPV41" set above. Install and Uninstall are
-		// looked up on mAPV41_Component_0. The configuration and database commands are looked up
-		// on mAPV41_Component_1.
-		FSLevel mAPV41_Component_0 = this.addComponent("MAPV41_Component_0","MAPV41");
-		FSLevel mAPV41_Component_1 = this.addComponent("MAPV41_Component_1","MAPV41");
+		// looked up on installationComponent. The configuration and database commands are looked up
+		// on configurationComponent.
+		FSLevel installationComponent = this.addComponent("MAPV41_Component_0","MAPV41");
+		FSLevel configurationComponent = this.addComponent("MAPV41_Component_1","MAPV41");
 		// These directive names are repeated in the flag constructor, so a rename has to be made
 		// in both places.
 		FSDirective installOracleScripts = this.addDirective ("Install Map Oracle scripts");
@@ -67,7 +67,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 
 		// install scripts installation
 		// MAPBASE
-		FSCPAction installMAPBASE = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installMAPBASE = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installMAPBASE.setHostIndex(0);
 		installOracleScripts.addAction(installMAPBASE);
 		Vector installMAPBASE_v = new Vector();
@@ -79,7 +79,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		installMAPBASE.setActionArguments(installMAPBASE_v);
 
 		// MAPORA
-		FSCPAction installMAPORA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installMAPORA = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installMAPORA.setHostIndex(0);
 		installOracleScripts.addAction(installMAPORA);
 		Vector installMAPORA_v = new Vector();
@@ -88,7 +88,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		installMAPORA.setActionArguments(installMAPORA_v);
 
 		// MAPDOC
-		FSCPAction installMAPDOC = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installMAPDOC = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installMAPDOC.setHostIndex(0);
 		installOracleScripts.addAction(installMAPDOC);
 		Vector installMAPDOC_v = new Vector();
@@ -98,7 +98,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 
 		// install scripts uninstallation
 		// MAPDOC
-		FSCPAction uninstallMAPDOC = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPDOC = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPDOC.setHostIndex(0);
 		uninstallOracleScripts.addAction(uninstallMAPDOC);
 		Vector uninstallMAPDOC_v = new Vector();
@@ -107,7 +107,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		uninstallMAPDOC.setActionArguments(uninstallMAPDOC_v);
 
 		// MAPORA
-		FSCPAction uninstallMAPORA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPORA = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPORA.setHostIndex(0);
 		uninstallOracleScripts.addAction(uninstallMAPORA);
 		Vector uninstallMAPORA_v = new Vector();
@@ -116,7 +116,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		uninstallMAPORA.setActionArguments(uninstallMAPORA_v);
 
 		// MAPBASE
-		FSCPAction uninstallMAPBASE = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPBASE = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPBASE.setHostIndex(0);
 		uninstallOracleScripts.addAction(uninstallMAPBASE);
 		Vector uninstallMAPBASE_v = new Vector();
@@ -126,7 +126,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 
 		// install servers installation
 		// MAPBASE
-		FSCPAction installBASE = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installBASE = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installBASE.setHostIndex(0);
 		installServers.addAction(installBASE);
 		Vector installBASE_v = new Vector();
@@ -134,7 +134,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (installBASE_a0 != null) installBASE_v.addElement(installBASE_a0);
 		installBASE.setActionArguments(installBASE_v);
 		// MAPTEA
-		FSCPAction installTEA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installTEA = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installTEA.setHostIndex(0);
 		installServers.addAction(installTEA);
 		Vector installTEA_v = new Vector();
@@ -142,7 +142,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (installTEA_a0 != null) installTEA_v.addElement(installTEA_a0);
 		installTEA.setActionArguments(installTEA_v);
 		// MAPSRV 
-		FSCPAction installSRV = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installSRV = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installSRV.setHostIndex(0);
 		installServers.addAction(installSRV);
 		Vector installSRV_v = new Vector();
@@ -150,7 +150,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (installSRV_a0 != null) installSRV_v.addElement(installSRV_a0);
 		installSRV.setActionArguments(installSRV_v);
 		// MAPDOC
-		FSCPAction installDOC = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Install"));
+		FSCPAction installDOC = new FSCPAction((FSCommand)installationComponent.getDirective("Install"));
 		installDOC.setHostIndex(0);
 		installServers.addAction(installDOC);
 		Vector installDOC_v = new Vector();
@@ -158,7 +158,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (installDOC_a0 != null) installDOC_v.addElement(installDOC_a0);
 		installDOC.setActionArguments(installDOC_v);
 		// configure servers
-		FSCPAction configServers = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Configure MAP Servers"));
+		FSCPAction configServers = new FSCPAction((FSCommand)configurationComponent.getDirective("Configure MAP Servers"));
 		configServers.setHostIndex(0);
 		installServers.addAction(configServers);
 		Vector configServers_v = new Vector();
@@ -166,7 +166,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 
 		// servers uninstallation
 		// MAPBASE
-		FSCPAction uninstBASE = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstBASE = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstBASE.setHostIndex(0);
 		uninstallServers.addAction(uninstBASE);
 		Vector uninstBASE_v = new Vector();
@@ -174,7 +174,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstBASE_a0 != null) uninstBASE_v.addElement(uninstBASE_a0);
 		uninstBASE.setActionArguments(uninstBASE_v);
 		// MAPTEA
-		FSCPAction uninstTEA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstTEA = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstTEA.setHostIndex(0);
 		uninstallServers.addAction(uninstTEA);
 		Vector uninstTEA_v = new Vector();
@@ -182,7 +182,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstTEA_a0 != null) uninstTEA_v.addElement(uninstTEA_a0);
 		uninstTEA.setActionArguments(uninstTEA_v);
 		// MAPSRV
-		FSCPAction uninstSRV = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstSRV = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstSRV.setHostIndex(0);
 		uninstallServers.addAction(uninstSRV);
 		Vector uninstSRV_v = new Vector();
@@ -190,7 +190,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstSRV_a0 != null) uninstSRV_v.addElement(uninstSRV_a0);
 		uninstSRV.setActionArguments(uninstSRV_v);
 		// MAPDOC
-		FSCPAction uninstDOC = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstDOC = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstDOC.setHostIndex(0);
 		uninstallServers.addAction(uninstDOC);
 		Vector uninstDOC_v = new Vector();
@@ -200,7 +200,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 
 		// uninstAll
 		// MAPORA
-		FSCPAction uninstallMAPORA2 = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPORA2 = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPORA2.setHostIndex(0);
 		uninstallAll.addAction(uninstallMAPORA2);
 		Vector uninstallMAPORA2_v = new Vector();
@@ -208,7 +208,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstallMAPORA2_a0 != null) uninstallMAPORA2_v.addElement(uninstallMAPORA2_a0);
 		uninstallMAPORA2.setActionArguments(uninstallMAPORA2_v);
 		// MAPDOC
-		FSCPAction uninstallMAPDOC2 = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPDOC2 = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPDOC2.setHostIndex(0);
 		uninstallAll.addAction(uninstallMAPDOC2);
 		Vector uninstallMAPDOC2_v = new Vector();
@@ -216,7 +216,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstallMAPDOC2_a0 != null) uninstallMAPDOC2_v.addElement(uninstallMAPDOC2_a0);
 		uninstallMAPDOC2.setActionArguments(uninstallMAPDOC2_v);
 		// MAPSRV
-		FSCPAction uninstallMAPSRV = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPSRV = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPSRV.setHostIndex(0);
 		uninstallAll.addAction(uninstallMAPSRV);
 		Vector uninstallMAPSRV_v = new Vector();
@@ -224,7 +224,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstallMAPSRV_a0 != null) uninstallMAPSRV_v.addElement(uninstallMAPSRV_a0);
 		uninstallMAPSRV.setActionArguments(uninstallMAPSRV_v);
 		// MAPTEA
-		FSCPAction uninstallMAPTEA = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPTEA = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPTEA.setHostIndex(0);
 		uninstallAll.addAction(uninstallMAPTEA);
 		Vector uninstallMAPTEA_v = new Vector();
@@ -232,7 +232,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		if (uninstallMAPTEA_a0 != null) uninstallMAPTEA_v.addElement(uninstallMAPTEA_a0);
 		uninstallMAPTEA.setActionArguments(uninstallMAPTEA_v);
 		// MAPBASE
-		FSCPAction uninstallMAPBASE2 = new FSCPAction((FSCommand)mAPV41_Component_0.getDirective("Uninstall"));
+		FSCPAction uninstallMAPBASE2 = new FSCPAction((FSCommand)installationComponent.getDirective("Uninstall"));
 		uninstallMAPBASE2.setHostIndex(0);
 		uninstallAll.addAction(uninstallMAPBASE2);
 		Vector uninstallMAPBASE2_v = new Vector();
@@ -241,28 +241,28 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		uninstallMAPBASE2.setActionArguments(uninstallMAPBASE2_v);
 
 		// reconfigure servers
-		FSCPAction configServers2 = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Configure MAP Servers"));
+		FSCPAction configServers2 = new FSCPAction((FSCommand)configurationComponent.getDirective("Configure MAP Servers"));
 		configServers2.setHostIndex(0);
 		reconfigureServers.addAction(configServers2);
 		Vector configServers2_v = new Vector();
 		configServers2.setActionArguments(configServers2_v);
 
 		// setup map database (MASTER)
-		FSCPAction setupMaster_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Setup Map Oracle database (MASTER)"));
+		FSCPAction setupMaster_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Setup Map Oracle database (MASTER)"));
 		setupMaster_a.setHostIndex(0);
 		setupMaster.addAction(setupMaster_a);
 		Vector setupMaster_v = new Vector();
 		setupMaster_a.setActionArguments(setupMaster_v);
 
 		// setup map database (SNAPSHOT)
-		FSCPAction setupSnapshot_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Setup Map Oracle database (SNAPSHOT)"));
+		FSCPAction setupSnapshot_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Setup Map Oracle database (SNAPSHOT)"));
 		setupSnapshot_a.setHostIndex(0);
 		setupSnapshot.addAction(setupSnapshot_a);
 		Vector setupSnapshot_v = new Vector();
 		setupSnapshot_a.setActionArguments(setupSnapshot_v);
 
 		// start map database (MASTER or SNAPSHOT)
-		FSCPAction startDatabase_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Monitor Map Oracle database"));
+		FSCPAction startDatabase_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Monitor Map Oracle database"));
 		startDatabase_a.setHostIndex(0);
 		startDatabase.addAction(startDatabase_a);
 		Vector startDatabase_v = new Vector();
@@ -271,7 +271,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		startDatabase_a.setActionArguments(startDatabase_v);
 
 		// stop map database (MASTER or SNAPSHOT)
-		FSCPAction stopDatabase_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Monitor Map Oracle database"));
+		FSCPAction stopDatabase_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Monitor Map Oracle database"));
 		stopDatabase_a.setHostIndex(0);
 		stopDatabase.addAction(stopDatabase_a);
 		Vector stopDatabase_v = new Vector();
@@ -280,7 +280,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		stopDatabase_a.setActionArguments(stopDatabase_v);
 
 		// remove objects (MASTER)
-		FSCPAction removeMaster_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Map Oracle database objects manager"));
+		FSCPAction removeMaster_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Map Oracle database objects manager"));
 		removeMaster_a.setHostIndex(0);
 		removeMaster.addAction(removeMaster_a);
 		Vector removeMaster_v = new Vector();
@@ -295,7 +295,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		removeMaster_a.setActionArguments(removeMaster_v);
 
 		// remove objects (SNAPSHOT)
-		FSCPAction removeSnapshot_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Map Oracle database objects manager"));
+		FSCPAction removeSnapshot_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Map Oracle database objects manager"));
 		removeSnapshot_a.setHostIndex(0);
 		removeSnapshot.addAction(removeSnapshot_a);
 		Vector removeSnapshot_v = new Vector();
@@ -306,7 +306,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		removeSnapshot_a.setActionArguments(removeSnapshot_v);
 
 		// recreate objects (MASTER)
-		FSCPAction recreateMaster_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Map Oracle database objects manager"));
+		FSCPAction recreateMaster_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Map Oracle database objects manager"));
 		recreateMaster_a.setHostIndex(0);
 		recreateMaster.addAction(recreateMaster_a);
 		Vector recreateMaster_v = new Vector();
@@ -320,7 +320,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		recreateMaster_a.setActionArguments(recreateMaster_v);
 
 		// recreate objects (SNAPSHOT)
-		FSCPAction recreateSnapshot_a = new FSCPAction((FSCommand)mAPV41_Component_1.getDirective("Map Oracle database objects manager"));
+		FSCPAction recreateSnapshot_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Map Oracle database objects manager"));
 		recreateSnapshot_a.setHostIndex(0);
 		recreateSnapshot.addAction(recreateSnapshot_a);
 		Vector recreateSnapshot_v = new Vector();

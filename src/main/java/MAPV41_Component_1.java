@@ -11,8 +11,8 @@ public class MAPV41_Component_1 extends FSComponent {
 
 		private final MAPV41_Component_1 component;
 
-		public Command_0(MAPV41_Component_1 component1) {
-			component = component1;
+		public Command_0(MAPV41_Component_1 component) {
+			this.component = component;
 			this.setName("Configure MAP Servers");
 			this.setDescription("Configuration of \n"
 					+ "\n1) The Oracle host used by the MAP Servers"
@@ -30,7 +30,7 @@ public class MAPV41_Component_1 extends FSComponent {
 			this.addArgument(new FSParameter("Default Map Format", "String", "Oracle", "Default Map Format used by  \nthe Map Server:\nMap_File\nOracle\n",
 					true));
 		}
-	};
+	}
 
 	/********************************************************************************************
 	 Command Command_1
@@ -39,8 +39,8 @@ public class MAPV41_Component_1 extends FSComponent {
 
 		private final MAPV41_Component_1 component;
 
-		public Command_1(MAPV41_Component_1 component1) {
-			component = component1;
+		public Command_1(MAPV41_Component_1 component) {
+			this.component = component;
 			this.setName("Setup Map Oracle database (MASTER)");
 			this.setDescription("Setup the Oracle tables used by the MAP servers");
 			this.setAppliName("MAP_ora_install_master");
@@ -60,7 +60,7 @@ public class MAPV41_Component_1 extends FSComponent {
 			// Empty default; the help text asks for the hostname with its domain part.
 			this.addArgument(new FSParameter("Master Hostname", "String", "", "Including domain part", true));
 		}
-	};
+	}
 
 	/********************************************************************************************
 	 Command Command_2
@@ -69,8 +69,8 @@ public class MAPV41_Component_1 extends FSComponent {
 
 		private final MAPV41_Component_1 component;
 
-		public Command_2(MAPV41_Component_1 component1) {
-			component = component1;
+		public Command_2(MAPV41_Component_1 component) {
+			this.component = component;
 			this.setName("Setup Map Oracle database (SNAPSHOT)");
 			this.setDescription("Defines a Map Oracle snaphot database." + "\nRequires an existing MAp Oracle master database.");
 			this.setAppliName("MAP_ora_install_snapshot");
@@ -89,7 +89,7 @@ public class MAPV41_Component_1 extends FSComponent {
 			this.addArgument(new FSParameter("Master hostname", "String", "", "including domain part", true));
 			this.addArgument(new FSParameter("Snapshot hostname", "String", "", "including domain part", true));
 		}
-	};
+	}
 
 	/********************************************************************************************
 	 Command Command_3
@@ -98,8 +98,8 @@ public class MAPV41_Component_1 extends FSComponent {
 
 		private final MAPV41_Component_1 component;
 
-		public Command_3(MAPV41_Component_1 component1) {
-			component = component1;
+		public Command_3(MAPV41_Component_1 component) {
+			this.component = component;
 			this.setName("Monitor Map Oracle database");
 			this.setDescription("");
 			this.setAppliName("MAP_ora_monitor");
@@ -111,7 +111,7 @@ public class MAPV41_Component_1 extends FSComponent {
 			this.addArgument(new FSParameter("Oracle SID", "String", "IMPMNT", "", true));
 			this.addArgument(new FSParameter("Oracle admin user", "String", "oracle", "", true));
 		}
-	};
+	}
 
 	/********************************************************************************************
 	 Command Command_4
@@ -120,8 +120,8 @@ public class MAPV41_Component_1 extends FSComponent {
 
 		private final MAPV41_Component_1 component;
 
-		public Command_4(MAPV41_Component_1 component1) {
-			component = component1;
+		public Command_4(MAPV41_Component_1 component) {
+			this.component = component;
 			this.setName("Map Oracle database objects manager");
 			// REMOVE deletes every stored map, so keep this warning if the text is edited.
 			this.setDescription("For a MASTER or a SNAPSHOT\n" + "1) REMOVE the database objects necessary to store maps.\n"
@@ -143,7 +143,7 @@ public class MAPV41_Component_1 extends FSComponent {
 			this.addArgument(new FSParameter("SQLNet Service Name Snapshot", "String", "", "", true));
 			this.addArgument(new FSParameter("Database SID", "String", "IMPMNT", "", true));
 		}
-	};
+	}
 
 	public MAPV41_Component_1() {
 		this.setName("MAP Configuration");
@@ -161,8 +161,8 @@ public class MAPV41_Component_1 extends FSComponent {
 	 * Same setup as the no-argument constructor, apart from passing the flag to the superclass;
 	 * changes to the name, description or command list must be made in both.
 	 */
-	public MAPV41_Component_1(boolean version) {
-		super(version);
+	public MAPV41_Component_1(boolean flag) {
+		super(flag);
 		this.setName("MAP Configuration");
 		this.setDescription("MAP Application Server configuration");
 		this.addCommand("Command_0");

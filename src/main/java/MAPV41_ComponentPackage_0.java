@@ -161,8 +161,7 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		FSCPAction configServers = new FSCPAction((FSCommand)configurationComponent.getDirective("Configure MAP Servers"));
 		configServers.setHostIndex(0);
 		installServers.addAction(configServers);
-		Vector configServers_v = new Vector();
-		configServers.setActionArguments(configServers_v);
+		configServers.setActionArguments(new Vector());
 
 		// servers uninstallation
 		// MAPBASE
@@ -244,22 +243,19 @@ public class MAPV41_ComponentPackage_0 extends FSComponentPackage {
 		FSCPAction configServers2 = new FSCPAction((FSCommand)configurationComponent.getDirective("Configure MAP Servers"));
 		configServers2.setHostIndex(0);
 		reconfigureServers.addAction(configServers2);
-		Vector configServers2_v = new Vector();
-		configServers2.setActionArguments(configServers2_v);
+		configServers2.setActionArguments(new Vector());
 
 		// setup map database (MASTER)
 		FSCPAction setupMaster_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Setup Map Oracle database (MASTER)"));
 		setupMaster_a.setHostIndex(0);
 		setupMaster.addAction(setupMaster_a);
-		Vector setupMaster_v = new Vector();
-		setupMaster_a.setActionArguments(setupMaster_v);
+		setupMaster_a.setActionArguments(new Vector());
 
 		// setup map database (SNAPSHOT)
 		FSCPAction setupSnapshot_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Setup Map Oracle database (SNAPSHOT)"));
 		setupSnapshot_a.setHostIndex(0);
 		setupSnapshot.addAction(setupSnapshot_a);
-		Vector setupSnapshot_v = new Vector();
-		setupSnapshot_a.setActionArguments(setupSnapshot_v);
+		setupSnapshot_a.setActionArguments(new Vector());
 
 		// start map database (MASTER or SNAPSHOT)
 		FSCPAction startDatabase_a = new FSCPAction((FSCommand)configurationComponent.getDirective("Monitor Map Oracle database"));
